@@ -11,7 +11,9 @@ import android.adservices.common.AdData;
 import android.adservices.common.AdFilters;
 import android.adservices.common.AdTechIdentifier;
 import android.adservices.common.FrequencyCapFilters;
-import android.media.MediaParser$InputReader;
+import android.media.MediaParser;
+
+import java.io.IOException;
 
 /**
  * Every method here touches a platform class that older devices lack, so callers must check the
@@ -22,7 +24,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
      * Passes the reader's result through unchanged, so callers must handle reads shorter than
      * length.
      */
-    public static /* synthetic */ int m(MediaParser$InputReader reader, byte[] buffer, int offset, int length) {
+    public static /* synthetic */ int m(MediaParser.InputReader reader, byte[] buffer, int offset, int length) throws IOException {
         return reader.read(buffer, offset, length);
     }
 
@@ -87,7 +89,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
      * A non-null object of another type throws ClassCastException here, while null is returned as
      * null.
      */
-    public static /* synthetic */ MediaParser$InputReader m(Object obj) {
-        return (MediaParser$InputReader) obj;
+    public static /* synthetic */ MediaParser.InputReader m(Object obj) {
+        return (MediaParser.InputReader) obj;
     }
 }
